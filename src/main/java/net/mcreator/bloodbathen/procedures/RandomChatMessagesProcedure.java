@@ -172,12 +172,12 @@ public class RandomChatMessagesProcedure {
 								// Each block that drops reapplies a 20-tick ROAR_SHAKE.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(BloodbathenModMobEffects.ROAR_SHAKE.get(), 20, 0, false, false));
-								// The falling block is made from the block one below the tested
-								// position, and only in a ServerLevel. The replacement on the next
-								// line runs on any LevelAccessor.
+								// The falling block is made from the tested block itself, and only
+								// in a ServerLevel. The replacement on the next line runs on any
+								// LevelAccessor.
 								if (world instanceof ServerLevel _level)
-									FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + xi, y + i - 1, z + zi),
-											world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)));
+									FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + xi, y + i, z + zi),
+											world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)));
 								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}

@@ -1,0 +1,47 @@
+package net.mcreator.bloodbathen.entity;
+
+import net.mcreator.bloodbathen.init.BloodbathenModEntities;
+import net.mcreator.bloodbathen.init.BloodbathenModItems;
+import net.mcreator.bloodbathen.procedures.NuclearTargetDesignatorProjectileProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class NuclearTargetDesignatorProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BloodbathenModItems.NUCLEAR_TARGET_DESIGNATOR.get());
+
+	public NuclearTargetDesignatorProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BloodbathenModEntities.NUCLEAR_TARGET_DESIGNATOR_PROJECTILE.get(), world);
+	}
+
+	public NuclearTargetDesignatorProjectileEntity(EntityType<NuclearTargetDesignatorProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		NuclearTargetDesignatorProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloodbathen.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LegsAntiMutationMobEffect extends MobEffect {
+	public LegsAntiMutationMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0x3399ff);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: an entity's pose.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, CROUCHING, SWIMMING, DYING
+}

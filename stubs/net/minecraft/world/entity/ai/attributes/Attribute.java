@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: an entity attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double v) {
+		return v;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: a capability provider that saves to and loads from a tag.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: who runs a command, where, with what permission; feedback goes to its CommandSource.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -53,12 +51,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
 	}
 
 	public void sendSuccess(Supplier<Component> message, boolean informAdmins) {

@@ -9,12 +9,4 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
-	}
 }

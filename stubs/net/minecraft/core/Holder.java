@@ -17,10 +17,6 @@ public class Holder<T> {
 		this.tags = tags;
 	}
 
-	public T value() {
-		return value;
-	}
-
 	public boolean is(ResourceKey<T> k) {
 		return key.equals(k);
 	}

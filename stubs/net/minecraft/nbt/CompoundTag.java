@@ -10,10 +10,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
-	public void put(String key, Tag tag) {
-		map.put(key, tag);
-	}
-
 	public void m_128359_(String key, String v) {
 		map.put(key, v);
 	}
@@ -23,10 +19,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128347_(String key, double v) {
-		map.put(key, v);
-	}
-
-	public void m_128405_(String key, int v) {
 		map.put(key, v);
 	}
 
@@ -40,18 +32,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return num(key).doubleValue();
-	}
-
-	public int m_128451_(String key) {
-		return num(key).intValue();
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return map.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return map.containsKey(key);
 	}
 
 	private Number num(String key) {

@@ -26,10 +26,6 @@ public class TickEvent extends Event {
 			super(phase, LogicalSide.SERVER);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -46,8 +46,4 @@ public class DeferredRegister<T> {
 			suppliers.forEach((id, supplier) -> registry.register(id, supplier.get()));
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
-	}
 }

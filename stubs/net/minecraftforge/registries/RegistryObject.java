@@ -31,8 +31,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public boolean isPresent() {
-		return value != null || registry.containsKey(id);
-	}
 }

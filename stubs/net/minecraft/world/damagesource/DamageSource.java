@@ -27,18 +27,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
 }

@@ -23,10 +23,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation op) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, op));
 		return this;

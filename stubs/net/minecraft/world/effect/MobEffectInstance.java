@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private int duration, amplifier;
 	private boolean ambient, visible, showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -43,10 +39,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	private boolean longer(int d) {

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceKey;
@@ -57,22 +56,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected void m_8097_() {
 	}
 
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {
@@ -193,10 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		ticksFrozen = ticks;
 	}
 
-	public int getTicksFrozen() {
-		return ticksFrozen;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -207,10 +192,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean isNoGravity() {
 		return noGravity;
-	}
-
-	public void setNoGravity(boolean b) {
-		noGravity = b;
 	}
 
 	public float m_20192_() {
@@ -287,10 +268,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_6210_() {
 		dimensions = m_6972_(pose);
 		m_6034_(x, y, z);
-	}
-
-	public Pose getPose() {
-		return pose;
 	}
 
 	public void setPose(Pose p) {

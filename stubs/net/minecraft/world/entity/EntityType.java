@@ -60,10 +60,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
 	}

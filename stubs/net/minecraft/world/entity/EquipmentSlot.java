@@ -12,10 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public boolean isArmor() {
-		return !hand;
-	}
-
 	public int getIndex() {
 		return index;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	@Nullable
@@ -154,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(e);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public boolean m_21195_(MobEffect e) {
 		MobEffectInstance inst = effects.remove(e);
 		if (inst == null)
@@ -191,10 +182,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack s = m_21120_(hand);
 		if (!s.m_41619_() && !isUsingItem()) {
@@ -206,17 +193,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	// Stops using early (the item's releaseUsing is told the ticks left).
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.m_41720_().m_5551_(useItem, level, this, useItemRemaining);
-		useItem = ItemStack.f_41583_;
 	}
 
 	private void updateUsingItem() {

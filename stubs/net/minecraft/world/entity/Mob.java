@@ -56,14 +56,6 @@ public abstract class Mob extends LivingEntity {
 		aggressive = b;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setNoAi(boolean b) {
-		noAi = b;
-	}
-
 	private double attribute(net.minecraft.world.entity.ai.attributes.Attribute a) {
 		AttributeInstance i = m_21051_(a);
 		return i == null ? 0 : i.getValue();

@@ -12,10 +12,6 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
 		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
 	}
 
 	private final Type type;
@@ -23,13 +19,5 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) {
 		super(p.m_41487_(1));
 		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
 	}
 }

@@ -33,14 +33,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -55,9 +47,6 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -61,11 +60,6 @@ public final class ItemStack {
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
-		return tag;
-	}
-
-	@Nullable
-	public CompoundTag getTag() {
 		return tag;
 	}
 

@@ -77,14 +77,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.BUILTIN;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	private BlockState[] section(int x, int y, int z, boolean create) {
 		long key = (long) (x >> 4) << 42 | ((long) (z >> 4) & 0x3FFFFFL) << 20 | (y >> 4) & 0xFFFFFL;
 		if (key != lastKey || create && lastSection == null) {

@@ -17,8 +17,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return pos;
 	}
-
-	public Direction getDirection() {
-		return direction;
-	}
 }

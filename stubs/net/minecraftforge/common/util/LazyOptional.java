@@ -1,7 +1,6 @@
 // Stand-in for Forge: an optional whose value is made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -45,9 +44,5 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

@@ -26,10 +26,6 @@ public class FallingBlockEntity extends Entity {
 		return e;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		m_6075_();

@@ -27,16 +27,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void setItem(ItemStack s) {
-		stack = s;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
 	}
 
 	public void m_149678_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -25,25 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	protected abstract ItemStack m_7941_();
-
-	public void setBaseDamage(double d) {
-		baseDamage = d;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
 
 	// Samples the path every 0.1 block: an entity met first is hit; entering an occluding block sticks the arrow just before it.
 	@Override

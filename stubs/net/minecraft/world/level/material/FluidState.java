@@ -17,8 +17,4 @@ public class FluidState {
 	public FluidType getFluidType() {
 		return type.get();
 	}
-
-	public boolean isEmpty() {
-		return this == EMPTY;
-	}
 }

@@ -7,19 +7,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	public final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: one attribute of one entity: a base value and its modifiers, combined on read.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -16,14 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double v) {
-		baseValue = v;
-	}
-
 	public void addPermanentModifier(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.getId(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -35,10 +26,6 @@ public class AttributeInstance {
 
 	public void removeModifier(AttributeModifier m) {
 		removeModifier(m.getId());
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	// Additions to the base first, then each MULTIPLY_BASE adds base*amount, then each MULTIPLY_TOTAL scales by 1+amount.

@@ -25,14 +25,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		List<Goal> r = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				r.add(e.goal);
-		return r;
-	}
-
 	private static boolean shares(Entry a, Entry b) {
 		return !Collections.disjoint(a.goal.getFlags(), b.goal.getFlags());
 	}

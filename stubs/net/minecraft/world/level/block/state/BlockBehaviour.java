@@ -39,10 +39,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60999_() {
 			requiresTool = true;
 			return this;

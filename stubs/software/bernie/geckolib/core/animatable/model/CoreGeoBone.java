@@ -2,12 +2,7 @@
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
-	public final String name;
-	private float rotX, rotY, rotZ;
-
-	public CoreGeoBone(String name) {
-		this.name = name;
-	}
+	private float rotX, rotY;
 
 	public void setRotX(float r) {
 		rotX = r;
@@ -15,21 +10,5 @@ public class CoreGeoBone {
 
 	public void setRotY(float r) {
 		rotY = r;
-	}
-
-	public void setRotZ(float r) {
-		rotZ = r;
-	}
-
-	public float getRotX() {
-		return rotX;
-	}
-
-	public float getRotY() {
-		return rotY;
-	}
-
-	public float getRotZ() {
-		return rotZ;
 	}
 }

@@ -31,8 +31,8 @@ public class Main {
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0, 64, 0);
-		server.m_6846_().add(player);
 		minecraft = dist == Dist.CLIENT ? new Minecraft(player, new ClientLevel()) : null;
+		server.m_6846_().add(player);
 	}
 
 	// Loads the mod (once per JVM; the client part once more when first started as a client), then a new server.

@@ -1,12 +1,15 @@
-// Stand-in for Forge: loads the mod found on the classpath once per JVM, firing the mod-bus events in Forge's order.
+// Stand-in for Forge: loads the mods that the classpath's mods.toml lists, once per JVM, firing the mod-bus events in Forge's order.
 package net.minecraftforge.fml;
 
+import com.google.gson.JsonObject;
 import java.io.*;
 import java.lang.reflect.InvocationTargetException;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.eca.api.RegisterEntityExtension;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -38,6 +41,8 @@ public class ModLoader {
 			EXTENSION = "Lnet/eca/api/RegisterEntityExtension;";
 	public static final IEventBus MOD_BUS = new EventBus();
 	public static final List<Object> MODS = new ArrayList<>();
+	// English text by translation key, from each loaded mod's assets/<modid>/lang/en_us.json.
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	// Client registrations, built: layers, renderers (fresh context), particle providers (sprites named by the type id).
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -75,10 +80,14 @@ public class ModLoader {
 		Class.forName(ForgeMod.class.getName(), true, LOADER);
 		found = scan();
 		new FMLJavaModLoadingContext(MOD_BUS);
+		Set<String> listed = listedModIds();
 		for (String name : found.keySet()) {
 			Class<?> c = found.get(name).contains(MOD) ? type(name) : null;
-			if (c != null && c.isAnnotationPresent(Mod.class)) {
+			String id = c != null && c.isAnnotationPresent(Mod.class) ? c.getAnnotation(Mod.class).value() : null;
+			if (listed.contains(id)) {
 				packages.add(c.getPackageName() + ".");
+				for (JsonObject lang : Bootstrap.readData("assets/" + id + "/lang/en_us.json"))
+					lang.entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 				MODS.add(c.getDeclaredConstructor().newInstance());
 			}
 		}
@@ -98,6 +107,18 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
+	}
+
+	// The modId entries of every META-INF/mods.toml on the classpath.
+	private static Set<String> listedModIds() throws IOException {
+		Set<String> ids = new HashSet<>();
+		for (URL url : Collections.list(LOADER.getResources("META-INF/mods.toml")))
+			try (InputStream in = url.openStream()) {
+				Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (m.find())
+					ids.add(m.group(1));
+			}
+		return ids;
 	}
 
 	private static void loadClient() {

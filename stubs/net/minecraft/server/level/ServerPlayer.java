@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -13,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
-	// Recipe ids awarded to the player, in order.
+	// Recipe ids unlocked for the player, in order.
 	public final List<ResourceLocation> recipes = new ArrayList<>();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
@@ -26,10 +27,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	// Unlocks the recipes the server knows (a data/<ns>/recipes/<path>.json on the classpath); unknown ids are skipped.
 	@Override
 	public void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)
-			if (!recipes.contains(id))
+			if (!recipes.contains(id) && !Bootstrap.readData("data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json").isEmpty())
 				recipes.add(id);
 	}
 

@@ -146,6 +146,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {

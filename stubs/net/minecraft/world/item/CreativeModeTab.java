@@ -22,6 +22,10 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
+	public Component m_40786_() {
+		return title;
+	}
+
 	public ItemStack getIconItem() {
 		return icon.get();
 	}

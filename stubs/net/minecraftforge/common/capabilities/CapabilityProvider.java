@@ -12,6 +12,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private List<ICapabilityProvider> caps = List.of();
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -24,9 +25,18 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps = new ArrayList<>(event.getCapabilities().values());
 	}
 
+	// Invalidated when the holder is removed; nothing is found until revived.
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : caps) {
+		for (ICapabilityProvider provider : valid ? caps : List.<ICapabilityProvider>of()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;

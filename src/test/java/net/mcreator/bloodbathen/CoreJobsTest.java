@@ -16,16 +16,22 @@ import net.mcreator.bloodbathen.client.particle.AtomicDustParticle;
 import net.mcreator.bloodbathen.entity.BloodbathGodzillaEntity;
 import net.mcreator.bloodbathen.entityextension.*;
 import net.mcreator.bloodbathen.init.*;
+import net.mcreator.bloodbathen.network.BloodbathenModVariables;
 import net.mcreator.bloodbathen.network.BloodbathenModVariables.MapVariables;
 import net.mcreator.bloodbathen.network.StoryModeChoiceButtonMessage;
 import net.mcreator.bloodbathen.world.inventory.StoryModeChoiceMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,11 +41,15 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class CoreJobsTest {
 	// setting, value, start of its confirmation
@@ -98,6 +108,7 @@ class CoreJobsTest {
 		CreativeModeTab tab = BloodbathenModTabs.BLOODBATHEN_RESOURCES.get();
 		assertSame(tab, ForgeRegistries.byKey(Registries.f_279569_).getValue(new ResourceLocation("bloodbathen:bloodbathen_resources")));
 		assertSame(BloodbathenModItems.THE_FAT_MAN_NUCLEAR_WARHEAD.get(), tab.getIconItem().m_41720_());
+		assertEquals("Bloodbathen Resources", tab.m_40786_().getString());
 		List<String> listed = tab.displayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 		assertEquals(List.of(("fat_man_nuclear_warhead_spawn_egg bloodbath_godzilla_spawn_egg giant_bloodbath_godzilla_spawn_egg mutated_humanoid_spawn_egg "
 				+ "mutation_heart_spawn_egg basilosaurus_skeleton_spawn_egg grin_soul_spawn_egg block_of_flesh uranium_ore plutonium_ore beryllium_ore uranium "
@@ -127,6 +138,13 @@ class CoreJobsTest {
 		List<String> lines = m.newMessages();
 		assertEquals(12, lines.size());
 		assertEquals(List.of("Default Configurations:", "Surface Chance: 1.25", "Ambient Cooldown: 15"), List.of(lines.get(0), lines.get(1), lines.get(11)));
+		// stored without a sync (as in a saved world): a client that joins afterwards gets it
+		vars().godzilla_redscreen = false;
+		assertTrue(MapVariables.get(m.minecraft.f_91073_).godzilla_redscreen);
+		ServerPlayer joining = new ServerPlayer(m.server, m.level);
+		new Minecraft(joining, new ClientLevel());
+		m.server.m_6846_().add(joining);
+		assertFalse(MapVariables.get(Minecraft.m_91087_().f_91073_).godzilla_redscreen);
 	}
 
 	@Test
@@ -166,8 +184,12 @@ class CoreJobsTest {
 		m.tick(1);
 		assertInstanceOf(StoryModeChoiceMenu.class, m.player.f_36096_);
 		BloodbathenMod.PACKET_HANDLER.sent.clear();
-		assertInstanceOf(StoryModeChoiceScreen.class, m.minecraft.f_91080_).renderables.stream().filter(b -> b.message.getString().endsWith("button_yes")).findFirst().orElseThrow()
-				.onPress();
+		StoryModeChoiceScreen screen = assertInstanceOf(StoryModeChoiceScreen.class, m.minecraft.f_91080_);
+		GuiGraphics drawn = new GuiGraphics();
+		screen.m_88315_(drawn, 0, 0, 0);
+		assertTrue(drawn.calls.stream().anyMatch(c -> c.startsWith("text Enable story mode? ")), drawn.calls::toString);
+		assertEquals(List.of("Yes", "No"), screen.renderables.stream().map(b -> b.message.getString()).toList());
+		screen.renderables.get(0).onPress();
 		assertTrue(BloodbathenMod.PACKET_HANDLER.sent.stream().anyMatch(o -> o instanceof StoryModeChoiceButtonMessage));
 		assertTrue(vars().storymode);
 		List<String> msgs = m.newMessages();
@@ -179,12 +201,34 @@ class CoreJobsTest {
 		BloodbathenMod.PACKET_HANDLER.sendToServer(new StoryModeChoiceButtonMessage(1, 0, 64, 0));
 		assertFalse(vars().storymode);
 		assertTrue(m.newMessages().contains("Storymode is now disabled"));
+		// the game makes a new player object on respawn: the choice carries over
+		ServerPlayer reborn = new ServerPlayer(m.server, m.level);
+		m.player.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, m.player));
+		assertTrue(reborn.getCapability(BloodbathenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).choicemade);
+	}
+
+	static boolean asset(ResourceLocation file) {
+		return CoreJobsTest.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) != null;
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRenderersParticlesLayersAndOverlays() {
 		assertTrue(ModLoader.RENDERERS.keySet().containsAll(ids(ForgeRegistries.ENTITY_TYPES).stream().map(CoreJobsTest::type).toList()));
+		// GeckoLib stops the client when a model's geometry or animation file is missing
+		int animated = 0;
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : ModLoader.RENDERERS.entrySet())
+			if (e.getValue() instanceof GeoEntityRenderer r) {
+				GeoAnimatable entity = (GeoAnimatable) e.getKey().create(m.level);
+				assertTrue(asset(r.getGeoModel().getModelResource(entity)) && asset(r.getGeoModel().getAnimationResource(entity)), e.getKey()::toString);
+				animated++;
+			}
+		assertEquals(13, animated);
+		for (ParticleType<?> p : ModLoader.PARTICLE_PROVIDERS.keySet()) {
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(p);
+			assertTrue(asset(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")), id::toString);
+		}
 		assertTrue(ModLoader.LAYERS.keySet().containsAll(
 				List.of(Modelhazmatboots.LAYER_LOCATION, Modelhazmathelmet.LAYER_LOCATION, Modelhazmatleggings.LAYER_LOCATION, Modelhazmatsuit.LAYER_LOCATION)));
 		ClientLevel cl = (ClientLevel) m.minecraft.f_91073_;

@@ -78,7 +78,10 @@ class ItemAndMobJobsTest {
 		assertEquals(200, heli.m_20186_());
 		h.tick(2);
 		assertFalse(h.newMessages().contains("Your radio picks up a signal..."));
-		h.player.m_150109_().f_35974_.set(5, new ItemStack(BloodbathenModItems.RADIO.get()));
+		ItemStack radio = new ItemStack(BloodbathenModItems.RADIO.get());
+		h.player.m_150109_().f_35974_.set(5, radio);
+		h.tick(1);
+		assertEquals("0", radio.m_41784_().m_128461_("Channel"), "a carried radio holds its channel");
 		spawn(BloodbathenModEntities.CRASHING_HELICOPTER, 3, 64, 3);
 		h.tick(1);
 		assertTrue(h.newMessages().contains("Your radio picks up a signal..."));
@@ -197,6 +200,8 @@ class ItemAndMobJobsTest {
 		assertFalse(ids.stream().anyMatch(this::recipe));
 		h.tick(1);
 		assertTrue(ids.stream().allMatch(this::recipe));
+		h.player.m_7902_(new ResourceLocation[] {new ResourceLocation("bloodbathen:no_such_recipe")});
+		assertFalse(recipe("no_such_recipe"), "only recipes the server knows are unlocked");
 		List<ItemStack> inv = h.player.m_150109_().f_35974_;
 		inv.set(3, new ItemStack(BloodbathenModItems.NANITE_BLUEPRINTS.get()));
 		inv.set(4, new ItemStack(BloodbathenModItems.THE_FAT_MAN_NUCLEAR_WARHEAD.get()));

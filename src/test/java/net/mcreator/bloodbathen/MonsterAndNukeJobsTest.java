@@ -247,7 +247,7 @@ class MonsterAndNukeJobsTest {
 		assertEquals(19, h.player.m_21223_());
 		assertTrue(h.player.isOnFire());
 		assertTrue(vars().goji_nuked);
-		assertTrue(lv.entities.stream().anyMatch(e -> e instanceof NukeMushroomCloudEntity && e.m_20183_().equals(new BlockPos(0, 64, 0))));
+		assertTrue(lv.entities.stream().anyMatch(e -> e instanceof NukeMushroomCloudEntity c && c.m_20183_().equals(new BlockPos(0, 64, 0)) && has(c, INVULNERABILITY)));
 		h.tick(1);
 		assertEquals(f_50016_, at(0, 34, 0));
 		assertEquals(STONE, at(0, -26, 0));
@@ -268,7 +268,7 @@ class MonsterAndNukeJobsTest {
 	}
 
 	@Test
-	void mushroomCloudBlastsByDistanceOnceThenGoesAndShockwaveSpawnsInvulnerable() {
+	void mushroomCloudBlastsByDistanceWhileInvulnerableThenGoesAndShockwaveSpawnsInvulnerable() {
 		NukeMushroomCloudEntity cloud = spawn(BloodbathenModEntities.NUKE_MUSHROOM_CLOUD, 90, 0);
 		int[] at = {5, 20, 40, 60, 120, 200, 300};
 		float[] health = {874, 974, 999, 1019, 1023, 1024, 1024};
@@ -283,9 +283,11 @@ class MonsterAndNukeJobsTest {
 		assertEquals(19, h.player.m_21223_());
 		assertTrue(h.player.isOnFire());
 		assertEquals(2, cloud.f_19802_);
+		h.tick(19);
+		assertFalse(cloud.m_213877_());
+		assertTrue(posers[0].m_21223_() < 874, "blasted again");
+		h.tick(12);
 		assertTrue(cloud.m_213877_());
-		h.tick(3);
-		assertEquals(874, posers[0].m_21223_());
 		LivingEntity wave = spawn(BloodbathenModEntities.NUKE_SHOCKWAVE, 0, 0);
 		assertEquals(30, wave.m_21124_(INVULNERABILITY.get()).m_19557_());
 		NukeMushroomCloudEntity lasting = spawn(BloodbathenModEntities.NUKE_MUSHROOM_CLOUD, 1000, 0);

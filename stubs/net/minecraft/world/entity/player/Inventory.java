@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -44,13 +45,14 @@ public class Inventory {
 		return s.m_41619_();
 	}
 
-	// Whether any slot holds the stack's item (tags aside).
-	public boolean m_36063_(ItemStack s) {
+	// How many of the item all slots hold together, whatever their tags.
+	public int m_18947_(Item item) {
+		int n = 0;
 		for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack t : l)
-				if (!t.m_41619_() && t.m_41720_() == s.m_41720_())
-					return true;
-		return false;
+				if (t.m_41720_() == item)
+					n += t.getCount();
+		return n;
 	}
 
 	public void m_6596_() {

@@ -1,17 +1,25 @@
 package net.mcreator.bloodbathen.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.bloodbathen.init.BloodbathenModEntities;
 import net.mcreator.bloodbathen.procedures.NukeMushroomCloudOnEntityTickUpdate2Procedure;
 import net.mcreator.bloodbathen.procedures.NukeMushroomCloudOnEntityTickUpdateProcedure;
+import net.mcreator.bloodbathen.procedures.NukeShockwaveOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -50,6 +58,13 @@ public class NukeMushroomCloudEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		NukeShockwaveOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -47,7 +46,7 @@ public class CrashingHelicopterOnInitialEntitySpawnProcedure {
 		BloodbathenMod.queueServerWork(1, () -> {
 			for (Entity entityiterator : (world.m_45933_(entity, new AABB(x + 500, y + 500, z + 500, x - 500, y - 500, z - 500))))
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_142582_(entityiterator) || entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_142582_(entity)) && entityiterator instanceof Player _plr4
-						&& _plr4.m_150109_().m_36063_(new ItemStack(BloodbathenModItems.RADIO.get())) && (!(entityiterator instanceof Player _plr7) || !_plr7.m_36335_().m_41519_(BloodbathenModItems.RADIO.get()))) {
+						&& _plr4.m_150109_().m_18947_(BloodbathenModItems.RADIO.get()) > 0 && (!(entityiterator instanceof Player _plr7) || !_plr7.m_36335_().m_41519_(BloodbathenModItems.RADIO.get()))) {
 					{
 						// A 3000-tick (150 s) cooldown keeps that player from being alerted again
 						// within that time.

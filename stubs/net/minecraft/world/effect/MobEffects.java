@@ -14,6 +14,7 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = add("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0xcd5cab));
 	// Damage taken is cut by 20% per level (LivingEntity.m_6469_).
 	public static final MobEffect f_19606_ = add("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 0x99453a));
+	public static final MobEffect f_19609_ = add("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 0x7f8392));
 	public static final MobEffect f_19610_ = add("blindness", new MobEffect(MobEffectCategory.HARMFUL, 0x1f1f23));
 	public static final MobEffect f_19611_ = add("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 0x1f1fa1));
 	public static final MobEffect f_19612_ = add("hunger", new MobEffect(MobEffectCategory.HARMFUL, 0x587653));

@@ -152,6 +152,23 @@ class MonsterAndNukeJobsTest {
 	}
 
 	@Test
+	void presenceFlagClearsWhenTheLastGodzillaDespawnsOrAStalkerVanishes() {
+		BloodbathGodzillaEntity lone = goji(1000.5, 0.5);
+		h.tick(3);
+		assertTrue(lone.m_213877_());
+		assertFalse(vars().bloodgoji_present, "despawned with no player near");
+		BloodbathGodzillaEntity stalker = null;
+		// The stalker vanishes at 60% odds: forty fresh tries cannot all miss in practice
+		for (int i = 0; i < 40 && (stalker == null || !stalker.m_213877_()); i++) {
+			start();
+			give(stalker = goji(-30.5, 0.5), STALKING);
+			h.tick(1);
+		}
+		assertTrue(stalker.m_213877_());
+		assertFalse(vars().bloodgoji_present, "a stalker that vanished");
+	}
+
+	@Test
 	void aggressiveGodzillaStartsBreathOrTailWhipByTheChanceSettings() {
 		for (int[] c : new int[][]{{100, 100}, {0, 100}, {0, 0}}) {
 			start();

@@ -99,6 +99,24 @@ public class PlayerAndEffectJobsTest {
 	}
 
 	@Test
+	void caveCollapseDropsTheCeilingBlocksThemselves() {
+		m.run("bloodbathen godzilla_destruction true");
+		m.run("bloodbathen ambient_noises false");
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				m.level.m_7731_(new BlockPos(x, 40, z), Blocks.f_50016_.m_49966_(), 3);
+		// Fixed per-tick odds of 2.5e-6: twenty million player ticks cannot all miss in practice
+		for (int i = 0; i < 20_000_000 && !m.player.m_21023_(ROAR_SHAKE.get()); i++)
+			RandomChatMessagesProcedure.execute(m.level, 0, 40, 0, m.player);
+		m.tick(40);
+		int landed = 0;
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				landed += m.level.m_8055_(new BlockPos(x, 40, z)).m_60734_() == Blocks.STONE ? 1 : 0;
+		assertTrue(landed > 0, "fallen ceiling blocks land as stone");
+	}
+
+	@Test
 	void resurrectingSoundsAndParticlesByTimeLeft() {
 		BasilosaurusSkeletonEntity s = spawn(BloodbathenModEntities.BASILOSAURUS_SKELETON, 5, 0);
 		m.tick(1);

@@ -158,13 +158,15 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 						_entity.m_21195_(BloodbathenModMobEffects.HIDING.get());
 				} else {
 					// STALKING ends when a player is in the size-75 box. After that, m_146870_ is
-					// called with probability 0.6.
+					// called and the presence flag cleared with probability 0.6.
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty() || !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(BloodbathenModMobEffects.STALKING.get());
 						if (Math.random() < 0.6) {
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
+							BloodbathenModVariables.MapVariables.get(world).bloodgoji_present = false;
+							BloodbathenModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
 				}
@@ -252,7 +254,7 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 				}
 				if (entity != null) {
 					BloodbathenMod.queueServerWork(1, () -> {
-						if (entity == null) {
+						if (entity.m_213877_()) {
 							BloodbathenModVariables.MapVariables.get(world).bloodgoji_present = false;
 							BloodbathenModVariables.MapVariables.get(world).syncData(world);
 						} else {

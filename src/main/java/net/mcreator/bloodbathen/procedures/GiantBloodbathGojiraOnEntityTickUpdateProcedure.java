@@ -38,7 +38,7 @@ public class GiantBloodbathGojiraOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_142582_(entity)
 							|| entity instanceof LivingEntity _livEnt1 && _livEnt1.m_142582_(entityiterator)) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0, false, false));
 						// One delayed message is queued per matching entity, each checked only
 						// when the work runs.
 						BloodbathenMod.queueServerWork(20, () -> {

@@ -38,8 +38,8 @@ public class CrashingHelicopterOnInitialEntitySpawnProcedure {
 		entity.f_19859_ = entity.m_146908_();
 		entity.f_19860_ = entity.m_146909_();
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).f_20884_ = ((LivingEntity) entity).m_146908_();
-			((LivingEntity) entity).f_20886_ = ((LivingEntity) entity).m_146908_();
+			((LivingEntity) entity).f_20884_ = entity.m_146908_();
+			((LivingEntity) entity).f_20886_ = entity.m_146908_();
 		}
 		// Deferred one tick. A player within 500 blocks qualifies if either side can see the
 		// other, they carry a radio, and it is not cooling down.
@@ -52,7 +52,7 @@ public class CrashingHelicopterOnInitialEntitySpawnProcedure {
 						// within that time.
 						Entity _ent = entityiterator;
 						if (_ent instanceof Player _plr8)
-							_plr8.m_36335_().m_41524_(BloodbathenModItems.RADIO.get(), (int) 3000);
+							_plr8.m_36335_().m_41524_(BloodbathenModItems.RADIO.get(), 3000);
 					}
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your radio picks up a signal..."), true);

@@ -3,7 +3,6 @@ package net.mcreator.bloodbathen.procedures;
 import net.mcreator.bloodbathen.init.BloodbathenModMobEffects;
 import net.mcreator.bloodbathen.init.BloodbathenModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,7 +41,7 @@ public class CurrentlyMutatingOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((BloodbathenModMobEffects.IN_MUTATION.get()), 2, 0, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BloodbathenModParticleTypes.BLOOD_DROP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 25, 0.25, 0.5, 0.25, 0.25);
+			_level.m_8767_(BloodbathenModParticleTypes.BLOOD_DROP.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 25, 0.25, 0.5, 0.25, 0.25);
 		// Yaw and pitch jitter by up to ±5 degrees each tick. Copying them into the previous and
 		// body/head fields makes the shake snap instead of blending.
 		entity.m_146922_((float) (entity.m_146908_() + (Math.random() - Math.random()) * 5));
@@ -52,8 +51,8 @@ public class CurrentlyMutatingOnEffectActiveTickProcedure {
 		entity.f_19859_ = entity.m_146908_();
 		entity.f_19860_ = entity.m_146909_();
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).f_20884_ = ((LivingEntity) entity).m_146908_();
-			((LivingEntity) entity).f_20886_ = ((LivingEntity) entity).m_146908_();
+			((LivingEntity) entity).f_20884_ = entity.m_146908_();
+			((LivingEntity) entity).f_20886_ = entity.m_146908_();
 		}
 		// Final phase: fewer than 40 ticks (2 s) left. A non-living entity or a missing effect
 		// reads as 0, so it also takes this branch.
@@ -62,7 +61,7 @@ public class CurrentlyMutatingOnEffectActiveTickProcedure {
 			// downward.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_)), entity.m_20186_(), (entity.m_20189_() + (entity.m_20154_().f_82481_))));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BloodbathenModParticleTypes.BLOOD_DROP.get()), (entity.m_20185_()), (entity.m_20186_() + 1.6), (entity.m_20189_()), 15, 0.1, 0.1, 0.1, 0.5);
+				_level.m_8767_(BloodbathenModParticleTypes.BLOOD_DROP.get(), (entity.m_20185_()), (entity.m_20186_() + 1.6), (entity.m_20189_()), 15, 0.1, 0.1, 0.1, 0.5);
 			// The chained odds give each of the seven lines 1/7: 1/7 first, then 1/6 of the
 			// remaining 6/7, and so on.
 			if (Math.random() < 0.14285714285) {

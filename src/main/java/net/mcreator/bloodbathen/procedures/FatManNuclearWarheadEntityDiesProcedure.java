@@ -241,7 +241,7 @@ public class FatManNuclearWarheadEntityDiesProcedure {
 		});
 		// Runs immediately, not queued. Each of the three passes deals 1000^3 = 1e9 damage and
 		// zeroes velocity for everything within ±50 except the entity itself.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 50, y + 50, z + 50, x - 50, y - 50, z - 50))) {
 				// Mushroom cloud and shockwave entities are skipped in every damage pass, so the
 				// blast never removes its own effects.

@@ -153,9 +153,9 @@ public class RandomChatMessagesProcedure {
 			if ((BloodbathenModVariables.MapVariables.get(world).godzilla_destruction)
 					&& ((world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) == 0) && !(world.m_46861_(BlockPos.m_274561_(x, y, z)))
 							&& (Math.random() < 0.0000025))) {
-				int horizontalRadiusSphere = (int) 9;
-				int verticalRadiusSphere = (int) 19;
-				int yIterationsSphere = (int) verticalRadiusSphere;
+				int horizontalRadiusSphere = 9;
+				int verticalRadiusSphere = 19;
+				int yIterationsSphere = verticalRadiusSphere;
 				// Scans an ellipsoid of radius 9 across and 19 up and down, testing 39 x 19 x 19 =
 				// 14,079 positions. The bound is xi²/81 + i²/361 + zi²/81 <= 1, so (9,0,0) is in
 				// and (9,0,1) is out at 1.012.

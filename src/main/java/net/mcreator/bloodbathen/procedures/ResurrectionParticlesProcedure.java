@@ -60,7 +60,7 @@ public class ResurrectionParticlesProcedure {
 						? (entityiterator instanceof LivingEntity _livEnt25
 								? _livEnt25.m_21124_(BloodbathenModMobEffects.RESURRECTING.get()).m_19557_()
 								: 0)
-						: 0) >= (int) 60) {
+						: 0) >= 60) {
 					// Tier one applies when the value is 60 or more: two particle types, 5 each,
 					// spread 3. For example, 60 lands here, 59 in the next tier and 39 in the
 					// last.
@@ -74,7 +74,7 @@ public class ResurrectionParticlesProcedure {
 						? (entityiterator instanceof LivingEntity _livEnt39
 								? _livEnt39.m_21124_(BloodbathenModMobEffects.RESURRECTING.get()).m_19557_()
 								: 0)
-						: 0) >= (int) 40) {
+						: 0) >= 40) {
 					// Tier two applies from 40 to 59: the tier-one pair plus BLOOD_DROP and two
 					// more types, 15 each.
 					if (world instanceof ServerLevel _level)

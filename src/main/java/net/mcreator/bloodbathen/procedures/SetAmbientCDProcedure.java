@@ -17,11 +17,11 @@ public class SetAmbientCDProcedure {
 			return;
 		// The value is stored as given, with no range applied. "cooldown" must match the argument
 		// name declared for the command, or Brigadier throws.
-		BloodbathenModVariables.MapVariables.get(world).ambient_cooldown = ((double) DoubleArgumentType.getDouble(arguments, ("cooldown")));
+		BloodbathenModVariables.MapVariables.get(world).ambient_cooldown = DoubleArgumentType.getDouble(arguments, ("cooldown"));
 		BloodbathenModVariables.MapVariables.get(world).syncData(world);
 		// An argument of 15 is reported as "15.0".
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(
-					Component.m_237113_(("Set ambient noise cooldown to " + ((double) DoubleArgumentType.getDouble(arguments, ("cooldown"))))), false);
+					Component.m_237113_(("Set ambient noise cooldown to " + DoubleArgumentType.getDouble(arguments, ("cooldown")))), false);
 	}
 }

@@ -17,11 +17,11 @@ public class SetAtomicBreathChanceProcedure {
 			return;
 		// The argument name must match the command declaration exactly. The value is stored as
 		// given, with no clamping to 0 to 100.
-		BloodbathenModVariables.MapVariables.get(world).atomicbreath_chance = ((double) DoubleArgumentType.getDouble(arguments, ("atombreathchance_0to100")));
+		BloodbathenModVariables.MapVariables.get(world).atomicbreath_chance = DoubleArgumentType.getDouble(arguments, ("atombreathchance_0to100"));
 		// The sync follows the write so the new chance is sent.
 		BloodbathenModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
-					("Set atomic breath chance to " + ((double) DoubleArgumentType.getDouble(arguments, ("atombreathchance_0to100"))))), false);
+					("Set atomic breath chance to " + DoubleArgumentType.getDouble(arguments, ("atombreathchance_0to100")))), false);
 	}
 }

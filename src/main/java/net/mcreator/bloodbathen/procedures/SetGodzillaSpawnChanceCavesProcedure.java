@@ -17,12 +17,12 @@ public class SetGodzillaSpawnChanceCavesProcedure {
 			return;
 		// The argument name must match the command declaration exactly. The value is stored as
 		// given, with no clamping to 0 to 100.
-		BloodbathenModVariables.MapVariables.get(world).godzilla_spawnchancecaves = ((double) DoubleArgumentType.getDouble(arguments, ("spawnchancecave_0to100")));
+		BloodbathenModVariables.MapVariables.get(world).godzilla_spawnchancecaves = DoubleArgumentType.getDouble(arguments, ("spawnchancecave_0to100"));
 		BloodbathenModVariables.MapVariables.get(world).syncData(world);
 		// An argument of 5 is reported as "5.0".
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
-					("Set Godzilla underground spawn chance to " + ((double) DoubleArgumentType.getDouble(arguments, ("spawnchancecave_0to100"))))),
+					("Set Godzilla underground spawn chance to " + DoubleArgumentType.getDouble(arguments, ("spawnchancecave_0to100")))),
 					false);
 	}
 }

@@ -17,12 +17,12 @@ public class SetGodzillaSpawnChanceProcedure {
 			return;
 		// The argument name must match the command declaration exactly. The value is stored as
 		// given, with no clamping to 0 to 100.
-		BloodbathenModVariables.MapVariables.get(world).godzilla_spawnchance = ((double) DoubleArgumentType.getDouble(arguments, ("spawnchance_0to100")));
+		BloodbathenModVariables.MapVariables.get(world).godzilla_spawnchance = DoubleArgumentType.getDouble(arguments, ("spawnchance_0to100"));
 		// The sync follows the write so the new chance is sent.
 		BloodbathenModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(
-					Component.m_237113_(("Set Godzilla surface spawn chance to " + ((double) DoubleArgumentType.getDouble(arguments, ("spawnchance_0to100"))))),
+					Component.m_237113_(("Set Godzilla surface spawn chance to " + DoubleArgumentType.getDouble(arguments, ("spawnchance_0to100")))),
 					false);
 	}
 }

@@ -17,12 +17,12 @@ public class SetHelicopterSpawnChanceProcedure {
 			return;
 		// The argument name must match the command declaration exactly. The value is stored as
 		// given, with no clamping to 0 to 100.
-		BloodbathenModVariables.MapVariables.get(world).helicopter_spawnchance = ((double) DoubleArgumentType.getDouble(arguments, ("helispawnchance_0to100")));
+		BloodbathenModVariables.MapVariables.get(world).helicopter_spawnchance = DoubleArgumentType.getDouble(arguments, ("helispawnchance_0to100"));
 		// The sync follows the write so the new chance is sent.
 		BloodbathenModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(
-					Component.m_237113_(("Set helicopter spawnchance to " + ((double) DoubleArgumentType.getDouble(arguments, ("helispawnchance_0to100"))))),
+					Component.m_237113_(("Set helicopter spawnchance to " + DoubleArgumentType.getDouble(arguments, ("helispawnchance_0to100")))),
 					false);
 	}
 }

@@ -37,7 +37,7 @@ public class BloodDropParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// 50 plus the call's result minus 20: a result of 0 gives 30, and 39 gives 69. The max
 		// keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.m_188503_(40) - 20)));
+		this.f_107225_ = Math.max(1, 50 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = 0.75f;
 		this.f_107219_ = true;
 		// The factor 1.0 keeps the given speed; change it to scale the initial motion.

@@ -51,8 +51,7 @@ public class AtomicBreathMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -49,8 +49,7 @@ public class SwimDivingMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

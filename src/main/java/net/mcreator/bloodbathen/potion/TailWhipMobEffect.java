@@ -52,8 +52,7 @@ public class TailWhipMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -48,8 +48,7 @@ public class UnhidingMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -24,13 +24,12 @@ public class AtomicBreathEffectStartedappliedProcedure {
 		playSound(world, x, y, z, "bloodbathen:godzilla.charge" + (1 + (int) (Math.random() * 6)));
 		BloodbathenMod.queueServerWork(40, () -> {
 			playSound(world, x, y, z, "bloodbathen:godzilla.beamfire");
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				AbstractArrow _entityToSpawn = new AtomicBreathProjectileEntity(BloodbathenModEntities.ATOMIC_BREATH_PROJECTILE.get(), projectileLevel);
-				_entityToSpawn.m_5602_(_shootFrom);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+				_entityToSpawn.m_5602_(entity);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		});

@@ -47,13 +47,10 @@ public class CrashingHelicopterOnInitialEntitySpawnProcedure {
 			for (Entity entityiterator : (world.m_45933_(entity, new AABB(x + 500, y + 500, z + 500, x - 500, y - 500, z - 500))))
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_142582_(entityiterator) || entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_142582_(entity)) && entityiterator instanceof Player _plr4
 						&& _plr4.m_150109_().m_18947_(BloodbathenModItems.RADIO.get()) > 0 && (!(entityiterator instanceof Player _plr7) || !_plr7.m_36335_().m_41519_(BloodbathenModItems.RADIO.get()))) {
-					{
-						// A 3000-tick (150 s) cooldown keeps that player from being alerted again
-						// within that time.
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _plr8)
-							_plr8.m_36335_().m_41524_(BloodbathenModItems.RADIO.get(), 3000);
-					}
+					// A 3000-tick (150 s) cooldown keeps that player from being alerted again
+					// within that time.
+					if (entityiterator instanceof Player _plr8)
+						_plr8.m_36335_().m_41524_(BloodbathenModItems.RADIO.get(), 3000);
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your radio picks up a signal..."), true);
 					if (world instanceof Level _level) {

@@ -12,15 +12,12 @@ public class NoPressedProcedure {
 
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Only choicemade on this entity's capability changes; nothing happens if the
-			// capability is absent.
-			entity.getCapability(BloodbathenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.choicemade = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Only choicemade on this entity's capability changes; nothing happens if the
+		// capability is absent.
+		entity.getCapability(BloodbathenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.choicemade = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		// storymode is world-wide map data, so this turns it off for every player, not just this

@@ -10,13 +10,10 @@ public class YesPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(BloodbathenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.choicemade = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(BloodbathenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.choicemade = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		BloodbathenModVariables.MapVariables.get(world).storymode = true;

@@ -15,7 +15,7 @@ public class GiantGodzillaThingEntityExtension extends EntityExtension {
 	static {
 		// Registration happens in the static block, so an instance is added whenever this class is
 		// loaded.
-		EntityExtensionManager.register(new net.mcreator.bloodbathen.entityextension.GiantGodzillaThingEntityExtension());
+		EntityExtensionManager.register(new GiantGodzillaThingEntityExtension());
 	}
 
 	public GiantGodzillaThingEntityExtension() {

@@ -22,7 +22,7 @@ public class GodzillaThingEntityExtension extends EntityExtension {
 	static {
 		// Registration happens in the static block, so an instance is added whenever this class is
 		// loaded.
-		EntityExtensionManager.register(new net.mcreator.bloodbathen.entityextension.GodzillaThingEntityExtension());
+		EntityExtensionManager.register(new GodzillaThingEntityExtension());
 	}
 
 	public GodzillaThingEntityExtension() {

@@ -15,7 +15,7 @@ public class HelicopterThingEntityExtension extends EntityExtension {
 	static {
 		// Registration happens in the static block, so an instance is added whenever this class is
 		// loaded.
-		EntityExtensionManager.register(new net.mcreator.bloodbathen.entityextension.HelicopterThingEntityExtension());
+		EntityExtensionManager.register(new HelicopterThingEntityExtension());
 	}
 
 	public HelicopterThingEntityExtension() {

@@ -15,7 +15,7 @@ public class NukeExplosionThingEntityExtension extends EntityExtension {
 	static {
 		// Registration happens in the static block, so an instance is added whenever this class is
 		// loaded.
-		EntityExtensionManager.register(new net.mcreator.bloodbathen.entityextension.NukeExplosionThingEntityExtension());
+		EntityExtensionManager.register(new NukeExplosionThingEntityExtension());
 	}
 
 	public NukeExplosionThingEntityExtension() {

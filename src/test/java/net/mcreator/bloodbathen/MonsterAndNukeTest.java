@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MonsterAndNukeJobsTest {
+class MonsterAndNukeTest {
 	static final Set<Block> SLAG = Set.of(f_50450_, f_50730_, f_49991_, f_50137_, f_50080_);
 	Main h;
 	ServerLevel lv;

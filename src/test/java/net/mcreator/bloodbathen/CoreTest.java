@@ -51,7 +51,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class CoreJobsTest {
+class CoreTest {
 	// setting, value, start of its confirmation
 	static final String[][] SETTINGS = {{"storymode", "true", "Set storymode"}, {"godzilla_destruction", "false", "Set Godzilla destruction"},
 			{"mutated_mobs", "false", "Set mutated mobs natural spawning"}, {"godzilla_music", "false", "Set Godzilla theme music"},
@@ -209,13 +209,13 @@ class CoreJobsTest {
 	}
 
 	static boolean asset(ResourceLocation file) {
-		return CoreJobsTest.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) != null;
+		return CoreTest.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) != null;
 	}
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void clientRenderersParticlesLayersAndOverlays() {
-		assertTrue(ModLoader.RENDERERS.keySet().containsAll(ids(ForgeRegistries.ENTITY_TYPES).stream().map(CoreJobsTest::type).toList()));
+		assertTrue(ModLoader.RENDERERS.keySet().containsAll(ids(ForgeRegistries.ENTITY_TYPES).stream().map(CoreTest::type).toList()));
 		// GeckoLib stops the client when a model's geometry or animation file is missing
 		int animated = 0;
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : ModLoader.RENDERERS.entrySet())

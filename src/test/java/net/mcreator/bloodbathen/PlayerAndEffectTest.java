@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.mcreator.bloodbathen.init.BloodbathenModMobEffects.*;
 
-public class PlayerAndEffectJobsTest {
+public class PlayerAndEffectTest {
 	private Main m;
 
 	@BeforeEach

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemAndMobJobsTest {
+class ItemAndMobTest {
 	Main h;
 
 	@BeforeEach
